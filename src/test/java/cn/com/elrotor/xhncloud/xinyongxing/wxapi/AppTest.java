@@ -1,0 +1,23 @@
+package cn.com.elrotor.xhncloud.xinyongxing.wxapi;
+
+import static org.junit.Assert.*;
+
+import android.content.ComponentName;
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void weiboShareScreenIsDeclaredAndFinishes() throws Exception {
+    assertTrue(context.getPackageManager()
+        .getActivityInfo(new ComponentName(context, WBShareActivity.class), 0).exported);
+    assertTrue(Robolectric.buildActivity(WBShareActivity.class).setup().get().isFinishing());
+  }
+}
