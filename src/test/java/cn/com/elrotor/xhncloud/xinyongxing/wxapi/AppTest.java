@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.content.ComponentName;
 import android.content.Context;
+import com.evnedor.wxhn.activity.Manifest;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,5 +21,13 @@ public class AppTest {
     assertTrue(context.getPackageManager()
         .getActivityInfo(new ComponentName(context, WBShareActivity.class), 0).exported);
     assertTrue(Robolectric.buildActivity(WBShareActivity.class).setup().get().isFinishing());
+  }
+
+  @Test
+  public void pushPermissionsAreDeclared() throws Exception {
+    for (Field field : Manifest.permission.class.getFields()) {
+      assertEquals(context.getPackageName(), context.getPackageManager()
+          .getPermissionInfo((String) field.get(null), 0).packageName);
+    }
   }
 }
