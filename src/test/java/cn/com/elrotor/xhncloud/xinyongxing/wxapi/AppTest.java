@@ -4,8 +4,10 @@ import static org.junit.Assert.*;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.view.LayoutInflater;
 import com.evnedor.wxhn.activity.Manifest;
 import java.lang.reflect.Field;
+import org.android.agoo.oppo.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,5 +31,19 @@ public class AppTest {
       assertEquals(context.getPackageName(), context.getPackageManager()
           .getPermissionInfo((String) field.get(null), 0).packageName);
     }
+  }
+
+  @Test
+  public void oppoResources() {
+    assertNotNull(LayoutInflater.from(context).inflate(R.layout.upush_notification_banner_layout, null));
+    assertEquals(0xff000000, context.getColor(R.color.upush_notification_title_color));
+    assertFalse(context.getString(R.string.system_default_channel).isEmpty());
+  }
+
+  @Test
+  public void matomoResources() {
+    assertFalse(context.getString(org.matomo.sdk.R.string.share).isEmpty());
+    assertEquals("view_tree_lifecycle_owner", context.getResources()
+        .getResourceEntryName(org.matomo.sdk.R.id.view_tree_lifecycle_owner));
   }
 }
